@@ -1,0 +1,10 @@
+package net.mcreator.alphabetblockmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowZBlock extends Block {
+	public YellowZBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's class of this name: only what the mod and the stand-in host call.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+}
