@@ -100,6 +100,14 @@ class BrushTest {
 		host.run("setblock 2 0 0 " + MOD + sources.get(0) + "_m");
 		assertEquals("result: SUCCESS\nblock: " + MOD + target + "_m\nsound: minecraft:f_144048_\nthe stack broke", host.run("use 2 0 0"));
 		assertEquals(List.of(EquipmentSlot.MAINHAND), host.player.breakEvents.subList(breakEvents, host.player.breakEvents.size()));
+
+		// a stack broken by hitting sends its break event from the attacker
+		host.run("give " + MOD + brush);
+		for (int hit = 1; hit <= 49; hit++)
+			host.run("hit");
+		breakEvents = host.player.breakEvents.size();
+		assertEquals("hit\nthe stack broke", host.run("hit"));
+		assertEquals(List.of(EquipmentSlot.MAINHAND), host.player.breakEvents.subList(breakEvents, host.player.breakEvents.size()));
 	}
 
 	static List<String> describe(Multimap<Attribute, AttributeModifier> modifiers) {

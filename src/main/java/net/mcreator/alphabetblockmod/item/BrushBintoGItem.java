@@ -32,7 +32,7 @@ public class BrushBintoGItem extends Item {
 	// Black letter block -> matching green letter block, filled on first use
 	private static Map<Block, Block> BLOCK_TRANSFORMATIONS = null;
 
-	private static void initializeTransformations() {
+	private static synchronized void initializeTransformations() {
 		// The map is built once and reused. Building it on the first use rather than at class load
 		// means the block lookups run only after the blocks exist.
 		if (BLOCK_TRANSFORMATIONS != null)
@@ -118,7 +118,7 @@ public class BrushBintoGItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Hitting an entity costs 2 durability, twice the cost of breaking a block.
-		itemstack.m_41622_(2, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -36,12 +36,12 @@ public class BrushbintoyItem extends Item {
 		super(new Item.Properties().m_41503_(100));
 	}
 
-	private static void initializeTransformations() {
+	private static synchronized void initializeTransformations() {
 		// The map is filled lazily on first use and never rebuilt. Block lookups call get() on
 		// registry entries, so filling it before those entries are registered would fail.
 		if (BLOCK_TRANSFORMATIONS != null) return;
-		// The field is assigned before the entries are added, so a second caller that sees it
-		// non-null can read a map that is only partly filled.
+		// The field is assigned before the entries are added; the lock keeps a second caller out
+		// until the map is full.
 		BLOCK_TRANSFORMATIONS = new HashMap<>();
 		// Add letter transformations
 		BLOCK_TRANSFORMATIONS.put(AlphabetBlockModModBlocks.BLACK_A.get(), AlphabetBlockModModBlocks.YELLOW_A.get());
@@ -125,7 +125,7 @@ public class BrushbintoyItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit on an entity costs 2 durability, twice the cost of breaking a block.
-		itemstack.m_41622_(2, entity, (e) -> {
+		itemstack.m_41622_(2, sourceentity, (e) -> {
 			e.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;

@@ -39,10 +39,10 @@ public class BrushyandgintobItem extends Item {
     }
 
     /**
-     * The null check isn't guarded by a lock, so two threads arriving together could each build a
-     * map. Both copies would hold identical entries, so either one serves lookups.
+     * The null check is guarded by the class lock, so a thread arriving while another builds the
+     * map waits for it to be full and never builds a second one.
      */
-    private static void initializeTransformations() {
+    private static synchronized void initializeTransformations() {
         // Only run this code once.
         if (BLOCK_TRANSFORMATIONS != null) {
             return;
@@ -254,7 +254,7 @@ public class BrushyandgintobItem extends Item {
      */
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-        itemstack.m_41622_(2, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 
