@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,7 @@ public class AlphabetBlockModModTabs {
 	 * when the registry fires. Calling get() here at class load, before blocks are registered,
 	 * would fail. The icon supplier is deferred for the same reason.
 	 */
-	public static final RegistryObject<CreativeModeTab> BLACK_ALPHABET_BLOCK = REGISTRY.register("black_alphabet_block", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alphabet_block_mod.black_alphabet_block")).m_257737_(() -> new ItemStack((ItemLike) AlphabetBlockModModBlocks.BLACK_A.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> BLACK_ALPHABET_BLOCK = REGISTRY.register("black_alphabet_block", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alphabet_block_mod.black_alphabet_block")).m_257737_(() -> new ItemStack(AlphabetBlockModModBlocks.BLACK_A.get())).m_257501_((parameters, tabData) -> {
 		// Items appear in the tab in the order they are accepted, so this A to Z sequence is the
 		// display order. Adding a letter out of place shifts every later slot.
 		tabData.m_246326_((AlphabetBlockModModBlocks.BLACK_A.get()).m_5456_());
@@ -61,7 +60,7 @@ public class AlphabetBlockModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YELLOW_ALPHABET_BLOCK = REGISTRY.register("yellow_alphabet_block",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alphabet_block_mod.yellow_alphabet_block"))
-					.m_257737_(() -> new ItemStack((ItemLike) AlphabetBlockModModBlocks.YELLOW_A.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(AlphabetBlockModModBlocks.YELLOW_A.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((AlphabetBlockModModBlocks.YELLOW_A.get()).m_5456_());
 						tabData.m_246326_((AlphabetBlockModModBlocks.YELLOW_B.get()).m_5456_());
 						tabData.m_246326_((AlphabetBlockModModBlocks.YELLOW_C.get()).m_5456_());
@@ -94,7 +93,7 @@ public class AlphabetBlockModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> GREEN_ALPHABET_BLOCK = REGISTRY.register("green_alphabet_block",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alphabet_block_mod.green_alphabet_block"))
-					.m_257737_(() -> new ItemStack((ItemLike) AlphabetBlockModModBlocks.GREEN_A.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(AlphabetBlockModModBlocks.GREEN_A.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((AlphabetBlockModModBlocks.GREEN_A.get()).m_5456_());
 						tabData.m_246326_((AlphabetBlockModModBlocks.GREEN_B.get()).m_5456_());
 						tabData.m_246326_((AlphabetBlockModModBlocks.GREEN_C.get()).m_5456_());
@@ -128,12 +127,12 @@ public class AlphabetBlockModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TOOLS_ALPHABET_BLOCK = REGISTRY.register("tools_alphabet_block",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alphabet_block_mod.tools_alphabet_block"))
-					.m_257737_(() -> new ItemStack((ItemLike) AlphabetBlockModModItems.BRUSHYANDGINTOB.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(AlphabetBlockModModItems.BRUSHYANDGINTOB.get())).m_257501_((parameters, tabData) -> {
 						// The three brushes are listed here in a fixed order, and that order is
 						// the order they show in this tab.
-						tabData.m_246326_((ItemLike) AlphabetBlockModModItems.BRUSH_BINTO_G.get());
-						tabData.m_246326_((ItemLike) AlphabetBlockModModItems.BRUSHBINTOY.get());
-						tabData.m_246326_((ItemLike) AlphabetBlockModModItems.BRUSHYANDGINTOB.get());
+						tabData.m_246326_(AlphabetBlockModModItems.BRUSH_BINTO_G.get());
+						tabData.m_246326_(AlphabetBlockModModItems.BRUSHBINTOY.get());
+						tabData.m_246326_(AlphabetBlockModModItems.BRUSHYANDGINTOB.get());
 					}).withTabsBefore(GREEN_ALPHABET_BLOCK.getId()).m_257652_());
 
 	/**
@@ -148,9 +147,9 @@ public class AlphabetBlockModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// The feathers are appended in green, yellow, black order to the end of that tab's
 			// existing contents.
-			tabData.m_246326_((ItemLike) AlphabetBlockModModItems.GREENFEATHER.get());
-			tabData.m_246326_((ItemLike) AlphabetBlockModModItems.YELLOWFEATHER.get());
-			tabData.m_246326_((ItemLike) AlphabetBlockModModItems.BLACKFEATHER.get());
+			tabData.m_246326_(AlphabetBlockModModItems.GREENFEATHER.get());
+			tabData.m_246326_(AlphabetBlockModModItems.YELLOWFEATHER.get());
+			tabData.m_246326_(AlphabetBlockModModItems.BLACKFEATHER.get());
 		}
 	}
 }
