@@ -84,10 +84,10 @@ public class BrushBintoGItem extends Item {
 				// Flag 3 both updates neighbours and sends the change to clients. Dropping either
 				// part leaves clients or adjacent blocks out of date.
 				world.m_7731_(pos, greenBlock.m_49966_(), 3);
-				world.m_5594_(null, pos, SoundEvents.f_144048_, SoundSource.BLOCKS, (float) 1.0, (float) 1.0);
+				world.m_5594_(null, pos, SoundEvents.f_144048_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				// One point of damage goes to the stack that was used. If the stack breaks, the
 				// break event is raised for the hand named in the context, so either hand works.
-				context.m_43722_().m_41622_(1, context.m_43723_(), i -> i.m_21190_(context.m_43724_()));
+				context.m_43722_().m_41622_(1, context.m_43723_(), user -> user.m_21190_(context.m_43724_()));
 				return InteractionResult.SUCCESS;
 			}
 		}
@@ -111,14 +111,14 @@ public class BrushBintoGItem extends Item {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Breaking any block costs 1 durability, whatever the speed above was.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Hitting an entity costs 2 durability, twice the cost of breaking a block.
-		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -116,8 +116,8 @@ public class BrushbintoyItem extends Item {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Any block broken with this item costs 1 durability, whatever the block. The callback
 		// only runs when the stack breaks.
-		itemstack.m_41622_(1, entity, (e) -> {
-			e.m_21166_(EquipmentSlot.MAINHAND);
+		itemstack.m_41622_(1, entity, user -> {
+			user.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
 	}
@@ -125,8 +125,8 @@ public class BrushbintoyItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// A hit on an entity costs 2 durability, twice the cost of breaking a block.
-		itemstack.m_41622_(2, sourceentity, (e) -> {
-			e.m_21166_(EquipmentSlot.MAINHAND);
+		itemstack.m_41622_(2, sourceentity, user -> {
+			user.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
 	}

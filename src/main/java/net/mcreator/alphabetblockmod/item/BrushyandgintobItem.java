@@ -259,7 +259,7 @@ public class BrushyandgintobItem extends Item {
     }
 
     @Override
-    public int getEnchantmentValue(ItemStack ItemStack) {
+    public int getEnchantmentValue(ItemStack itemstack) {
         // A low enchantability, which gives worse enchantment-table rolls than most tools.
         return 2;
     }
